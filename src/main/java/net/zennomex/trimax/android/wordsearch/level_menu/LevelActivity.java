@@ -154,10 +154,10 @@ public class LevelActivity extends Activity {
 					@Override
 					public void onClick(View v) {
 						// The count is read again on every click, so a count raised by a finished
-						// game takes effect without recreating the activity. Unlike
-						// check_for_unlock, this parse has no null or empty guard in front of it.
+						// game takes effect without recreating the activity. A count not yet
+						// stored reads as "", and the leading "0" makes it parse as 0.
 						if (Integer
-								.parseInt(CommonUtils.getInstance(
+								.parseInt("0" + CommonUtils.getInstance(
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 5) {
 							// Menu rows 1 to 11 select level numbers 5 to 15, an offset of four.
@@ -177,7 +177,7 @@ public class LevelActivity extends Activity {
 					@Override
 					public void onClick(View v) {
 						if (Integer
-								.parseInt(CommonUtils.getInstance(
+								.parseInt("0" + CommonUtils.getInstance(
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 11) {
 							set_level_number(7);
@@ -195,7 +195,7 @@ public class LevelActivity extends Activity {
 					@Override
 					public void onClick(View v) {
 						if (Integer
-								.parseInt(CommonUtils.getInstance(
+								.parseInt("0" + CommonUtils.getInstance(
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 18) {
 							set_level_number(8);
@@ -213,7 +213,7 @@ public class LevelActivity extends Activity {
 					@Override
 					public void onClick(View v) {
 						if (Integer
-								.parseInt(CommonUtils.getInstance(
+								.parseInt("0" + CommonUtils.getInstance(
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 26) {
 							set_level_number(9);
@@ -231,7 +231,7 @@ public class LevelActivity extends Activity {
 					@Override
 					public void onClick(View v) {
 						if (Integer
-								.parseInt(CommonUtils.getInstance(
+								.parseInt("0" + CommonUtils.getInstance(
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 35) {
 							set_level_number(10);
@@ -249,7 +249,7 @@ public class LevelActivity extends Activity {
 					@Override
 					public void onClick(View v) {
 						if (Integer
-								.parseInt(CommonUtils.getInstance(
+								.parseInt("0" + CommonUtils.getInstance(
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 45) {
 							set_level_number(11);
@@ -267,7 +267,7 @@ public class LevelActivity extends Activity {
 					@Override
 					public void onClick(View v) {
 						if (Integer
-								.parseInt(CommonUtils.getInstance(
+								.parseInt("0" + CommonUtils.getInstance(
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 56) {
 							set_level_number(12);
@@ -285,7 +285,7 @@ public class LevelActivity extends Activity {
 					@Override
 					public void onClick(View v) {
 						if (Integer
-								.parseInt(CommonUtils.getInstance(
+								.parseInt("0" + CommonUtils.getInstance(
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 68) {
 							set_level_number(13);
@@ -303,7 +303,7 @@ public class LevelActivity extends Activity {
 					@Override
 					public void onClick(View v) {
 						if (Integer
-								.parseInt(CommonUtils.getInstance(
+								.parseInt("0" + CommonUtils.getInstance(
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 81) {
 							set_level_number(14);
@@ -321,7 +321,7 @@ public class LevelActivity extends Activity {
 					@Override
 					public void onClick(View v) {
 						if (Integer
-								.parseInt(CommonUtils.getInstance(
+								.parseInt("0" + CommonUtils.getInstance(
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 95) {
 							set_level_number(15);
