@@ -78,7 +78,7 @@ public class CommonUtils {
         return opt.outMimeType;
     }
 
-    public void setSharedPerf(String key, String val) {
+    public void setSharedPref(String key, String val) {
 
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
 

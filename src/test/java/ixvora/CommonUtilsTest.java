@@ -32,7 +32,7 @@ public class CommonUtilsTest {
 	@Test
 	public void storesPreferencesAndShowsMessages() {
 		assertEquals("", utils.getSharedPref("MISSING"));
-		utils.setSharedPerf("KEY", "12");
+		utils.setSharedPref("KEY", "12");
 		assertEquals("12", CommonUtils.getInstance().getSharedPref("KEY"));
 		utils.showMessage("long");
 		assertEquals("long", ShadowToast.getTextOfLatestToast());

@@ -210,14 +210,14 @@ public class GameActivity extends Activity {
 	/** Stores the score, the try count and the progress of this level, and counts a finished board. */
 	void store_result() {
 		StaticData.PLAYED_TIMES++;
-		CommonUtils.getInstance(this).setSharedPerf(StaticData.LEVEL_NUMBER + size,
+		CommonUtils.getInstance(this).setSharedPref(StaticData.LEVEL_NUMBER + size,
 				String.valueOf(StaticData.CURRENT_SCORES));
-		CommonUtils.getInstance(this).setSharedPerf(StaticData.TRY_NUMBER + size,
+		CommonUtils.getInstance(this).setSharedPref(StaticData.TRY_NUMBER + size,
 				String.valueOf(StaticData.PLAYED_TIMES));
-		CommonUtils.getInstance(this).setSharedPerf(StaticData.COUNT_FOR_PROG_BAR + size,
+		CommonUtils.getInstance(this).setSharedPref(StaticData.COUNT_FOR_PROG_BAR + size,
 				String.valueOf(found_words.size() * 100 / words.size()));
 		if (found_words.size() == words.size()) {
-			CommonUtils.getInstance(this).setSharedPerf(StaticData.COUNT_FOR_LOCK,
+			CommonUtils.getInstance(this).setSharedPref(StaticData.COUNT_FOR_LOCK,
 					String.valueOf(read_count(StaticData.COUNT_FOR_LOCK) + 1));
 		}
 	}

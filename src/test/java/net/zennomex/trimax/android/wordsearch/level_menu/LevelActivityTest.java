@@ -64,16 +64,16 @@ public class LevelActivityTest {
 				.setup();
 		LevelActivity activity = controller.get();
 		CommonUtils utils = CommonUtils.getInstance(activity);
-		utils.setSharedPerf(StaticData.LEVEL_NUMBER + "5", "150");
-		utils.setSharedPerf(StaticData.TRY_NUMBER + "5", "2");
-		utils.setSharedPerf(StaticData.COUNT_FOR_PROG_BAR + "5", "100");
-		utils.setSharedPerf(StaticData.LEVEL_NUMBER + "10", "400");
-		utils.setSharedPerf(StaticData.TRY_NUMBER + "10", "3");
-		utils.setSharedPerf(StaticData.COUNT_FOR_PROG_BAR + "10", "50");
-		utils.setSharedPerf(StaticData.LEVEL_NUMBER + "15", "650");
-		utils.setSharedPerf(StaticData.TRY_NUMBER + "15", "4");
-		utils.setSharedPerf(StaticData.COUNT_FOR_PROG_BAR + "15", "25");
-		utils.setSharedPerf(StaticData.COUNT_FOR_LOCK, "20");
+		utils.setSharedPref(StaticData.LEVEL_NUMBER + "5", "150");
+		utils.setSharedPref(StaticData.TRY_NUMBER + "5", "2");
+		utils.setSharedPref(StaticData.COUNT_FOR_PROG_BAR + "5", "100");
+		utils.setSharedPref(StaticData.LEVEL_NUMBER + "10", "400");
+		utils.setSharedPref(StaticData.TRY_NUMBER + "10", "3");
+		utils.setSharedPref(StaticData.COUNT_FOR_PROG_BAR + "10", "50");
+		utils.setSharedPref(StaticData.LEVEL_NUMBER + "15", "650");
+		utils.setSharedPref(StaticData.TRY_NUMBER + "15", "4");
+		utils.setSharedPref(StaticData.COUNT_FOR_PROG_BAR + "15", "25");
+		utils.setSharedPref(StaticData.COUNT_FOR_LOCK, "20");
 		controller.pause().resume();
 
 		assertEquals("150", ((TextView) activity.findViewById(R.id.level_1_score)).getText());
@@ -100,7 +100,7 @@ public class LevelActivityTest {
 		assertEquals(GameActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals(5, StaticData.LEVEL_SELECTED);
 
-		CommonUtils.getInstance(activity).setSharedPerf(StaticData.COUNT_FOR_LOCK, "5");
+		CommonUtils.getInstance(activity).setSharedPref(StaticData.COUNT_FOR_LOCK, "5");
 		activity.findViewById(R.id.level_2_button).performClick();
 		assertEquals(GameActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
