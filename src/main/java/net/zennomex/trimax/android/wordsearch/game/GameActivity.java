@@ -57,7 +57,7 @@ public class GameActivity extends Activity {
 		StaticData.CURRENT_SCORES = 0;
 		StaticData.PLAYED_TIMES = read_count(StaticData.TRY_NUMBER + size);
 		make_board();
-		game_board = (GridView) findViewById(R.id.game_board);
+		game_board = findViewById(R.id.game_board);
 		game_board.setNumColumns(size);
 		board_adapter = new ArrayAdapter<Character>(this, R.layout.wordsearch_grid_cell,
 				R.id.letter, letters) {
@@ -83,7 +83,7 @@ public class GameActivity extends Activity {
 				return true;
 			}
 		});
-		grd_word_list = (GridView) findViewById(R.id.grd_word_list);
+		grd_word_list = findViewById(R.id.grd_word_list);
 		word_adapter = new ArrayAdapter<String>(this, R.layout.word_item, R.id.txt_word, words) {
 
 			@Override

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 public class GameActivityTest {
 
 	private static String[] words(GameActivity game) {
-		GridView list = (GridView) game.findViewById(R.id.grd_word_list);
+		GridView list = game.findViewById(R.id.grd_word_list);
 		String[] words = new String[list.getAdapter().getCount()];
 		for (int i = 0; i < words.length; i++) {
 			words[i] = (String) list.getAdapter().getItem(i);
@@ -43,7 +43,7 @@ public class GameActivityTest {
 
 	/** Scans the board for the word in all eight directions; gives its first and last cell. */
 	private static int[] find(GameActivity game, String word) {
-		GridView board = (GridView) game.findViewById(R.id.game_board);
+		GridView board = game.findViewById(R.id.game_board);
 		int size = board.getNumColumns();
 		for (int start = 0; start < size * size; start++) {
 			for (int dr = -1; dr <= 1; dr++) {
@@ -68,7 +68,7 @@ public class GameActivityTest {
 	}
 
 	private static void drag(GameActivity game, int from, int to) {
-		GridView board = (GridView) game.findViewById(R.id.game_board);
+		GridView board = game.findViewById(R.id.game_board);
 		touch(board, MotionEvent.ACTION_DOWN, from);
 		touch(board, MotionEvent.ACTION_MOVE, to);
 		touch(board, MotionEvent.ACTION_UP, to);
@@ -124,10 +124,10 @@ public class GameActivityTest {
 
 		drag(game, cells[1], cells[0]);
 		assertEquals(StaticData.POINTS_PER_WORD, StaticData.CURRENT_SCORES);
-		GridView list = (GridView) game.findViewById(R.id.grd_word_list);
+		GridView list = game.findViewById(R.id.grd_word_list);
 		TextView item = (TextView) list.getAdapter().getView(0, null, list);
 		assertTrue((item.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
-		GridView board = (GridView) game.findViewById(R.id.game_board);
+		GridView board = game.findViewById(R.id.game_board);
 		assertEquals(Color.YELLOW, ((ColorDrawable) board.getAdapter().getView(cells[1], null, board)
 				.getBackground()).getColor());
 
