@@ -17,22 +17,14 @@ public class CommonUtils {
 
     /* Returns a new instance on every call */
     public static CommonUtils getInstance() {
-        CommonUtils objCommonUtils = null;
-        if (objCommonUtils == null) {
-            objCommonUtils = new CommonUtils();
-        }
-        return objCommonUtils;
+        return new CommonUtils();
     }
 
     /* Stores the given context for all instances and returns a new instance */
     public static CommonUtils getInstance(Context _context) {
-        CommonUtils objCommonUtils = null;
-        if (objCommonUtils == null) {
-            // Also replaces the context of instances already handed out.
-            context = _context;
-            objCommonUtils = new CommonUtils();
-        }
-        return objCommonUtils;
+        // Also replaces the context of instances already handed out.
+        context = _context;
+        return new CommonUtils();
     }
 
     /*
@@ -57,23 +49,20 @@ public class CommonUtils {
     Shows a short toast with the input message
      */
     public void showMessage(String displayMessage) {
-        Toast toast = Toast.makeText(context, displayMessage, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(context, displayMessage, Toast.LENGTH_SHORT).show();
     }
 
-    public void showShortMessage(String getMsg) {
-        final Toast toast = Toast.makeText(context, getMsg, Toast.LENGTH_SHORT);
-        toast.show();
-
+    public void showShortMessage(String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    public String getMimeTypeOfFile(String _strImageUri) {
+    public String getMimeTypeOfFile(String _strImagePath) {
 
         BitmapFactory.Options opt = new BitmapFactory.Options();
         // Reads only the header, allocating no bitmap; outMimeType stays null if the file cannot
         // be decoded.
         opt.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(_strImageUri, opt);
+        BitmapFactory.decodeFile(_strImagePath, opt);
 
         return opt.outMimeType;
     }
