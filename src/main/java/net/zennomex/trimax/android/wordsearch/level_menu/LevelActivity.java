@@ -144,7 +144,7 @@ public class LevelActivity extends Activity {
 					public void onClick(View v) {
 						// Level 1 has no lock check and no lock icon, so it is always playable.
 						set_level_number(5);
-						acc_next_activity();
+						start_next_activity();
 					}
 
 				});
@@ -163,7 +163,7 @@ public class LevelActivity extends Activity {
 							// Menu rows 1 to 11 select level numbers 5 to 15, an offset of four.
 							// The same offset is used for the preference keys read in init.
 							set_level_number(6);
-							acc_next_activity();
+							start_next_activity();
 						} else {
 							CommonUtils.getInstance(LevelActivity.this)
 									.showMessage("Level Locked Complete 4 Games");
@@ -181,7 +181,7 @@ public class LevelActivity extends Activity {
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 11) {
 							set_level_number(7);
-							acc_next_activity();
+							start_next_activity();
 						} else {
 							CommonUtils.getInstance(LevelActivity.this)
 									.showMessage("Level Locked Complete 5 Games");
@@ -199,7 +199,7 @@ public class LevelActivity extends Activity {
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 18) {
 							set_level_number(8);
-							acc_next_activity();
+							start_next_activity();
 						} else {
 							CommonUtils.getInstance(LevelActivity.this)
 									.showMessage("Level Locked Complete 6 Games");
@@ -217,7 +217,7 @@ public class LevelActivity extends Activity {
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 26) {
 							set_level_number(9);
-							acc_next_activity();
+							start_next_activity();
 						} else {
 							CommonUtils.getInstance(LevelActivity.this)
 									.showMessage("Level Locked Complete 7 Games");
@@ -235,7 +235,7 @@ public class LevelActivity extends Activity {
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 35) {
 							set_level_number(10);
-							acc_next_activity();
+							start_next_activity();
 						} else {
 							CommonUtils.getInstance(LevelActivity.this)
 									.showMessage("Level Locked Complete 8 Games");
@@ -253,7 +253,7 @@ public class LevelActivity extends Activity {
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 45) {
 							set_level_number(11);
-							acc_next_activity();
+							start_next_activity();
 						} else {
 							CommonUtils.getInstance(LevelActivity.this)
 									.showMessage("Level Locked Complete 9 Games");
@@ -271,7 +271,7 @@ public class LevelActivity extends Activity {
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 56) {
 							set_level_number(12);
-							acc_next_activity();
+							start_next_activity();
 						} else {
 							CommonUtils.getInstance(LevelActivity.this)
 									.showMessage("Level Locked Complete 10 Games");
@@ -289,7 +289,7 @@ public class LevelActivity extends Activity {
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 68) {
 							set_level_number(13);
-							acc_next_activity();
+							start_next_activity();
 						} else {
 							CommonUtils.getInstance(LevelActivity.this)
 									.showMessage("Level Locked Complete 11 Games");
@@ -307,7 +307,7 @@ public class LevelActivity extends Activity {
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 81) {
 							set_level_number(14);
-							acc_next_activity();
+							start_next_activity();
 						} else {
 							CommonUtils.getInstance(LevelActivity.this)
 									.showMessage("Level Locked Complete 12 Games");
@@ -325,7 +325,7 @@ public class LevelActivity extends Activity {
 										LevelActivity.this).getSharedPref(
 										StaticData.COUNT_FOR_LOCK)) >= 95) {
 							set_level_number(15);
-							acc_next_activity();
+							start_next_activity();
 						} else {
 							CommonUtils.getInstance(LevelActivity.this)
 									.showMessage("Level Locked Complete 13 Games");
@@ -337,7 +337,7 @@ public class LevelActivity extends Activity {
 
 	/**
 	 * The level is passed through the static StaticData.LEVEL_SELECTED and not through the intent,
-	 * so this must run before acc_next_activity in every listener.
+	 * so this must run before start_next_activity in every listener.
 	 */
 	public void set_level_number(int level_number) {
 		StaticData.LEVEL_SELECTED = level_number;
@@ -346,7 +346,7 @@ public class LevelActivity extends Activity {
 	/**
 	 * The intent carries no extras; the chosen level is whatever set_level_number last stored.
 	 */
-	public void acc_next_activity() {
+	public void start_next_activity() {
 		Intent intent = new Intent(this, GameActivity.class);
 		startActivity(intent);
 	}
